@@ -10,6 +10,13 @@ import com.join.mgps.dto.AccountLoginRequestbean;
  */
 class PluginCatalogDemo {
     /**
+     * Starts the login-encoding check from the command line.
+     */
+    public static void main(String[] args) {
+        runLoginTest(args);
+    }
+
+    /**
      * The account, password and device id are fixed string literals, so every call encodes the
      * same content. No PluginCatalogDemo instance is needed to run it.
      */
